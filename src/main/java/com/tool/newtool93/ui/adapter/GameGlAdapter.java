@@ -36,10 +36,10 @@ public class GameGlAdapter extends BaseRecylerAdapter<GameEntity> {
                 string.contains("王者荣耀") ? R.mipmap.ic_xwz :
                         string.contains("星穹铁道") ? R.mipmap.ic_xxq : R.mipmap.ic_xjd);
 
-        // Loads with the adapter's construction context, at high priority, using the IL1Iii disk
+        // Loads with the adapter's construction context, at high priority, using the ALL disk
         // cache strategy.
         Glide.with(context).load(mDatas.get(position).getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(img);
         holder.setText(R.id.gameTit, mDatas.get(position).getTitle());

@@ -30,10 +30,10 @@ public class ItemImgAdapter extends BaseRecylerAdapter<GamePhotoEntity> {
     public void convert(MyRecylerViewHolder holder, final int position) {
 
         img = holder.itemView.findViewById(R.id.itemImg);
-        // Loads each GamePhotoEntity url at high priority with the IL1Iii disk cache strategy.
+        // Loads each GamePhotoEntity url at high priority with the ALL disk cache strategy.
         Glide.with(context).load(mDatas.get(position).getUrl())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img);
     }
 

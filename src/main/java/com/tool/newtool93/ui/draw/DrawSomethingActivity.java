@@ -1,6 +1,6 @@
 package com.tool.newtool93.ui.draw;
 
-import lib.common.util.time.format.TimeFormatter;
+import com.blankj.utilcode.util.TimeUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -160,7 +160,7 @@ public class DrawSomethingActivity extends BaseActivity<ActivityDrawSomethingBin
             if (index<list.size()) {
                 binding.tvContent.setText(list.get(index));
                 // Seconds become milliseconds for formatting. For example, 60 shows as "01:00".
-                String date = TimeFormatter.millisToString(time * 1000, "mm:ss");
+                String date = TimeUtils.millis2String(time * 1000, "mm:ss");
                 binding.tvTime.setText(date);
             }else{
                 showResultDialog();
@@ -211,7 +211,7 @@ public class DrawSomethingActivity extends BaseActivity<ActivityDrawSomethingBin
                 binding.progressBar.setProgress(binding.progressBar.getProgress() + 1);
                 // Progress counts elapsed seconds. With time 60 and progress 15, 45000 ms shows
                 // "00:45".
-                String date = TimeFormatter.millisToString((time - binding.progressBar.getProgress()) * 1000, "mm:ss");
+                String date = TimeUtils.millis2String((time - binding.progressBar.getProgress()) * 1000, "mm:ss");
                 binding.tvTime.setText(date);
                 if (binding.progressBar.getProgress() == binding.progressBar.getMax()) {
                     // Inside the anonymous TimerTask this cancel() is TimerTask.cancel(). It stops

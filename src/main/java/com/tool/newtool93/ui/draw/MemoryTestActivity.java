@@ -26,7 +26,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 
-import app.base.util.time.format.TimeFormatter;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -257,7 +257,7 @@ public final class MemoryTestActivity
                     // format, so 75 shows as 01:15.
                     memoryTestActivity.setTime(memoryTestActivity.getTime() + 1);
                     ((ActivityMemoryTestBinding) memoryTestActivity.binding).tvTime
-                            .setText(TimeFormatter.format(
+                            .setText(TimeUtils.millis2String(
                                     ((long) memoryTestActivity.getTime()) * 1000,
                                     "mm:ss"));
                 }

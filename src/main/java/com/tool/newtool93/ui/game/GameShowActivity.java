@@ -62,7 +62,7 @@ public class GameShowActivity extends BaseActivity<ActivityGameShowBinding, Game
         Glide.with(mContext)
                 .load(data.getImgUrl())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.gameImg);
         // The keyword checks run in order and the first match wins; anything matching none takes
         // the last branch. The same order is repeated in onYsData and onYsPhotoData, so the

@@ -1,5 +1,6 @@
 package com.tool.newtool93.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -8,8 +9,10 @@ import com.tool.newtool93.common.GameTypeProvider;
 import com.tool.newtool93.databinding.FraMainTwoBinding;
 import com.tool.newtool93.entitys.GameTypeEntity;
 import com.tool.newtool93.ui.adapter.GameTypeAdapter;
+import com.tool.newtool93.ui.decision.DecisionActivity;
 import com.tool.newtool93.ui.draw.DrawSomethingActivity;
 import com.tool.newtool93.ui.draw.MemoryTestActivity;
+import com.tool.newtool93.ui.game.GameMoreActivity;
 import com.tool.newtool93.widget.dialog.LevelPickerDialog;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPage;
@@ -52,7 +55,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback);
         // adapter1 and adapter2 are created in initView, which must run first or these calls hit
         // null.
-        adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<GameTypeEntity>() {
+        adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameTypeEntity>() {
             @Override
             public void onItemClick(View itemView, int position, GameTypeEntity entity) {
                 // title holds the grid size as "rows*columns"
@@ -64,7 +67,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 MemoryTestActivity.Companion.start(mContext, Integer.parseInt(split[0]), Integer.parseInt(split[1]));
             }
         });
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<GameTypeEntity>() {
+        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameTypeEntity>() {
             @Override
             public void onItemClick(View itemView, int position, GameTypeEntity entity) {
                 // The level picker opens only when the reward ad reports finished. Without that
@@ -86,7 +89,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-
+            case R.id.tv_decision:
+                skipAct(DecisionActivity.class);
+                break;
+            case R.id.tv_game_more:
+                // GameMoreActivity shows the "type" extra as its title.
+                Intent intent = new Intent(mContext, GameMoreActivity.class);
+                intent.putExtra("type", "游戏攻略");
+                startActivity(intent);
+                break;
         }
     }
 

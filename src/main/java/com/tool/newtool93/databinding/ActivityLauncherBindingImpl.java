@@ -1,0 +1,15 @@
+package com.tool.newtool93.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import yiqizhao.wbywgy.cczt.R;
+
+public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
+    public ActivityLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.container), root.findViewById(R.id.masker));
+    }
+}

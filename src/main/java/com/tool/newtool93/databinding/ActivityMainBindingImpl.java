@@ -1,0 +1,16 @@
+package com.tool.newtool93.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import yiqizhao.wbywgy.cczt.R;
+
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.main_page), root.findViewById(R.id.rb_my),
+                root.findViewById(R.id.rb_one), root.findViewById(R.id.rb_two));
+    }
+}

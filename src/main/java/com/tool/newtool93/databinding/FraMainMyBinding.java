@@ -1,0 +1,35 @@
+package com.tool.newtool93.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FraMainMyBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llMineAboutUs;
+    @NonNull
+    public final LinearLayout llMineMessage;
+    @NonNull
+    public final LinearLayout llMineTiaokuan;
+    @NonNull
+    public final LinearLayout llMineYinsi;
+    @NonNull
+    public final SwitchCompat stGxh;
+
+    protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llMineAboutUs, LinearLayout llMineMessage, LinearLayout llMineTiaokuan,
+            LinearLayout llMineYinsi, SwitchCompat stGxh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llMineAboutUs = llMineAboutUs;
+        this.llMineMessage = llMineMessage;
+        this.llMineTiaokuan = llMineTiaokuan;
+        this.llMineYinsi = llMineYinsi;
+        this.stGxh = stGxh;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}

@@ -1,0 +1,13 @@
+package com.tool.newtool93.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class RecItemSqBindingImpl extends RecItemSqBinding {
+    public RecItemSqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+    }
+}

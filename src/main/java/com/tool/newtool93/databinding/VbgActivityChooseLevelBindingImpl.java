@@ -1,0 +1,22 @@
+package com.tool.newtool93.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import yiqizhao.wbywgy.cczt.R;
+
+public class VbgActivityChooseLevelBindingImpl extends VbgActivityChooseLevelBinding {
+    public VbgActivityChooseLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, DataBindingUtil.bind(root.findViewById(R.id.include)),
+                root.findViewById(R.id.rv));
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        include.setOnClickListener(onClickListener);
+    }
+}

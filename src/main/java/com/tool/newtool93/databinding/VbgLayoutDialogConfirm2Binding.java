@@ -1,0 +1,11 @@
+package com.tool.newtool93.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VbgLayoutDialogConfirm2Binding extends ViewDataBinding {
+    protected VbgLayoutDialogConfirm2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

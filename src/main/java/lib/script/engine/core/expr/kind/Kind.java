@@ -1,0 +1,7 @@
+package lib.script.engine.core.expr.kind;
+
+/**
+ * Common type of all token kinds
+ */
+public interface Kind {
+}

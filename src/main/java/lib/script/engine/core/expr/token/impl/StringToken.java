@@ -1,0 +1,24 @@
+package lib.script.engine.core.expr.token.impl;
+
+import lib.script.engine.core.expr.kind.Kind;
+import lib.script.engine.core.expr.kind.TokenKind;
+import lib.script.engine.core.expr.token.Token;
+
+public class StringToken extends Token {
+
+    private final String text;
+
+    public StringToken(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Kind getKind() {
+        return TokenKind.STRING;
+    }
+
+    @Override
+    public String toString() {
+        return "'" + text + "'";
+    }
+}
