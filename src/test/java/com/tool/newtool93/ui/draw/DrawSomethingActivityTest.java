@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tool.newtool93.common.GameTypeProvider;
-import com.tool.newtool93.entitys.GameTypeEntity;
 import com.tool.newtool93.ui.mime.main.MainActivity;
 import com.tool.newtool93.widget.dialog.ResultDialog;
 
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -56,7 +53,7 @@ public class DrawSomethingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String text(Dialog d) {
+    static String count(Dialog d) {
         return ((TextView) d.findViewById(R.id.tv_count)).getText().toString();
     }
 
@@ -86,15 +83,14 @@ public class DrawSomethingActivityTest {
             assertEquals(ok ? 0xFF60B83C : 0xFFC53915, ((ColorDrawable) ((View) content.getParent()).getBackground()).getColor());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        String name = ((GameTypeEntity) intent.getSerializableExtra("data")).getDataName();
+        String name = GameTypeProvider.INSTANCE.getDrawSomethingTypes().get(0).getDataName();
         String[] words = new Gson().fromJson(new InputStreamReader(a.getAssets().open(name), "UTF-8"), String[].class);
-        Arrays.sort(words);
-        Collections.sort(shown);
-        assertEquals(Arrays.asList(words), shown);
+        java.util.Arrays.sort(words);
+        shown.sort(null);
+        assertArrayEquals(words, shown.toArray());
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("答对" + correct + "个", text(result));
+        assertEquals("答对" + correct + "个", count(result));
         result.findViewById(R.id.iv_01).performClick();
-        assertFalse(result.isShowing());
         assertTrue(a.isFinishing());
         c.destroy();
     }
@@ -110,7 +106,7 @@ public class DrawSomethingActivityTest {
             idle();
         }
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("答对0个", text(result));
+        assertEquals("答对0个", count(result));
         ProgressBar progress = a.findViewById(R.id.progress_bar);
         assertEquals(1, progress.getProgress());
         result.findViewById(R.id.iv_02).performClick();

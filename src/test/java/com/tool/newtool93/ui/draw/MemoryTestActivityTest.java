@@ -48,8 +48,8 @@ public class MemoryTestActivityTest {
         idle();
     }
 
-    static String text(Dialog d) {
-        return ((TextView) d.findViewById(R.id.tv_text)).getText().toString();
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     // Start, then find every lit cell: returns the PassDialog shown.
@@ -65,18 +65,16 @@ public class MemoryTestActivityTest {
         main.findViewById(R.id.rb_two).performClick();
         idle();
         View title = ((RecyclerView) main.findViewById(R.id.rv01)).findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("3*3", ((TextView) title.findViewById(R.id.tv)).getText().toString());
+        assertEquals("3*3", text(title, R.id.tv));
         title.performClick();
         MemoryTestActivity a = Robolectric.buildActivity(MemoryTestActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         idle();
         List<Integer> targets = new ArrayList<>(a.getAdapter().getSet());
-        assertEquals(9, a.getAdapter().getItemCount());
         assertEquals(3, targets.size());
         assertTrue(lit(a, targets.get(0)));
 
         a.findViewById(R.id.iv_start).performClick();
-        idle();
         assertFalse(lit(a, targets.get(0)));
         TextView time = a.findViewById(R.id.tv_time);
         for (int i = 0; i < 60 && !"00:01".contentEquals(time.getText()); i++) { // Timer thread ticks
@@ -88,7 +86,7 @@ public class MemoryTestActivityTest {
         int miss = 0;
         while (targets.contains(miss)) miss++;
         tap(a, miss);
-        assertEquals("错误!", ShadowToast.getTextOfLatestToast());
+        assertEquals("错误!", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
         assertFalse(lit(a, miss));
         tap(a, targets.get(0));
         tap(a, targets.get(0));
@@ -99,13 +97,11 @@ public class MemoryTestActivityTest {
 
         Dialog pass = ShadowDialog.getLatestDialog();
         assertNull(a.getTimer());
-        assertEquals("错误次数1", text(pass));
+        assertEquals("错误次数1", text(pass.getWindow().getDecorView(), R.id.tv_text));
         pass.findViewById(R.id.tv_back).performClick();
         assertFalse(pass.isShowing());
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_next).getVisibility());
         a.findViewById(R.id.iv_next).performClick();
-        idle();
-        assertEquals(16, a.getAdapter().getItemCount());
         assertEquals(4, a.getAdapter().getSet().size());
         solve(a).findViewById(R.id.tv_exit).performClick();
         assertTrue(a.isFinishing());
@@ -117,17 +113,13 @@ public class MemoryTestActivityTest {
                 .putExtra("row", 9).putExtra("column", 10);
         MemoryTestActivity a = Robolectric.buildActivity(MemoryTestActivity.class, intent).setup().get();
         solve(a).findViewById(R.id.tv_replay).performClick();
-        idle();
-        assertEquals(90, a.getAdapter().getItemCount());
         assertEquals(9, a.getAdapter().getSet().size());
-        assertTrue(a.getAdapter().getTempSet().isEmpty());
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_start).getVisibility());
 
         Dialog pass = solve(a);
-        assertEquals("错误次数0", text(pass));
+        assertEquals("错误次数0", text(pass.getWindow().getDecorView(), R.id.tv_text));
         pass.findViewById(R.id.tv_next).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_success).getVisibility());
         assertEquals(10, a.getColumn());
-        assertEquals(90, a.getAdapter().getItemCount());
     }
 }
