@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.tool.newtool93.ui.decision.DecisionActivity;
+import com.tool.newtool93.ui.game.GameMoreActivity;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -21,8 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import android.content.Intent;
-import android.widget.Button;
+import java.util.ArrayList;
 
 import yiqizhao.wbywgy.cczt.R;
 
@@ -60,6 +64,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tabTwoEntriesOpenTheWheelAndTheGuides() {
+        MainActivity main = launch();
+        click(main, R.id.rb_two);
+        click(main, R.id.tv_decision);
+        assertEquals(DecisionActivity.class.getName(), next(main));
+        click(main, R.id.tv_game_more);
+        Intent guides = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameMoreActivity.class.getName(), guides.getComponent().getClassName());
+        assertEquals("游戏攻略", guides.getStringExtra("type"));
+    }
+
+    @Test
     public void myTabKeepsTheAdSwitchAndOpensItsPages() {
         MainActivity main = launch();
         click(main, R.id.rb_my);
@@ -83,8 +99,8 @@ public class MainActivityTest {
     @Test
     public void emptyFeedbackIsRefused() {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        feedback.getWindow().getDecorView().findViewsWithText(found, "提交", android.view.View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> found = new ArrayList<>();
+        feedback.getWindow().getDecorView().findViewsWithText(found, "提交", View.FIND_VIEWS_WITH_TEXT);
         ((Button) found.get(0)).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
