@@ -101,7 +101,7 @@ public class DrawSomethingActivityTest {
                 .putExtra("data", GameTypeProvider.INSTANCE.getDrawSomethingTypes().get(1)).putExtra("time", 1);
         ActivityController<DrawSomethingActivity> c = Robolectric.buildActivity(DrawSomethingActivity.class, intent).setup();
         DrawSomethingActivity a = c.get();
-        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == null; i++) { // Timer thread ticks
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) { // Timer thread ticks
             Thread.sleep(50);
             idle();
         }

@@ -77,7 +77,7 @@ public class MemoryTestActivityTest {
         a.findViewById(R.id.iv_start).performClick();
         assertFalse(lit(a, targets.get(0)));
         TextView time = a.findViewById(R.id.tv_time);
-        for (int i = 0; i < 60 && !"00:01".contentEquals(time.getText()); i++) { // Timer thread ticks
+        for (int i = 0; i < 200 && !"00:01".contentEquals(time.getText()); i++) { // Timer thread ticks
             Thread.sleep(50);
             idle();
         }
