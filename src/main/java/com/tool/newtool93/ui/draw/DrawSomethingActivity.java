@@ -159,10 +159,11 @@ public class DrawSomethingActivity extends BaseActivity<ActivityDrawSomethingBin
             index++;
             if (index<list.size()) {
                 binding.tvContent.setText(list.get(index));
-                // Seconds become milliseconds for formatting. For example, 60 shows as "01:00".
-                String date = TimeUtils.millis2String(time * 1000, "mm:ss");
+                // Remaining seconds become milliseconds for formatting. For example, 60 shows as "01:00".
+                String date = TimeUtils.millis2String((time - binding.progressBar.getProgress()) * 1000, "mm:ss");
                 binding.tvTime.setText(date);
             }else{
+                cancel();
                 showResultDialog();
             }
         }

@@ -90,6 +90,11 @@ public class DrawSomethingActivityTest {
         assertArrayEquals(words, shown.toArray());
         Dialog result = ShadowDialog.getLatestDialog();
         assertEquals("答对" + correct + "个", count(result));
+        ProgressBar progress = a.findViewById(R.id.progress_bar);
+        int elapsed = progress.getProgress();
+        Thread.sleep(1500); // the countdown stops with the words: no tick reaches the bar
+        idle();
+        assertEquals(elapsed, progress.getProgress());
         result.findViewById(R.id.iv_01).performClick();
         assertTrue(a.isFinishing());
         c.destroy();
