@@ -26,7 +26,7 @@ public final class GameTypeAdapter extends BaseRecylerAdapter<GameTypeEntity> {
 
    @Override
    public void convert(MyRecylerViewHolder holder, int position) {
-      holder.setText(R.id.tv, ((GameTypeEntity)this.mDatas.get(position)).getTitle());
+      holder.setText(R.id.tv, this.mDatas.get(position).getTitle());
    }
 
    public final Context getContext() {

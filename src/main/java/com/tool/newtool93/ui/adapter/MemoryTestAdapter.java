@@ -25,8 +25,8 @@ public final class MemoryTestAdapter extends BaseRecylerAdapter<BlockEntity> {
     * LinkedHashSet keeps insertion order and ignores repeats, so tapping a found cell again leaves
     * tempSet unchanged.
     */
-   private final LinkedHashSet<Integer> set = new LinkedHashSet();
-   private final LinkedHashSet<Integer> tempSet = new LinkedHashSet();
+   private final LinkedHashSet<Integer> set = new LinkedHashSet<>();
+   private final LinkedHashSet<Integer> tempSet = new LinkedHashSet<>();
 
    public MemoryTestAdapter(Context context, List<BlockEntity> list, int layoutId) {
       super(context, list, layoutId);
@@ -42,7 +42,7 @@ public final class MemoryTestAdapter extends BaseRecylerAdapter<BlockEntity> {
             this.notifyItemChanged(position);
          } else {
             ++this.errorCount;
-            ToastUtils.showShort("错误!", new Object[0]);
+            ToastUtils.showShort("错误!");
          }
       }
 
@@ -54,17 +54,17 @@ public final class MemoryTestAdapter extends BaseRecylerAdapter<BlockEntity> {
       // Before start the targets are shown for memorising. After start only the found targets stay
       // highlighted.
       if (this.isStart) {
-         notMarked = this.tempSet.contains(position) ^ true;
+         notMarked = !this.tempSet.contains(position);
       } else {
-         notMarked = this.set.contains(position) ^ true;
+         notMarked = !this.set.contains(position);
       }
 
       int color;
       if (notMarked) {
          // Two fixed ARGB ints, one for unmarked cells and one for marked cells.
-         color = -4648;
+         color = 0xFFFFEDD8;
       } else {
-         color = -30464;
+         color = 0xFFFF8900;
       }
 
       holder.getImageView(R.id.iv).setBackgroundTintList(ColorStateList.valueOf(color));
@@ -87,16 +87,9 @@ public final class MemoryTestAdapter extends BaseRecylerAdapter<BlockEntity> {
    }
 
    public final boolean isComplete() {
-      boolean complete;
       // Comparing sizes is enough because tempSet only ever receives members of set. Example:
       // targets {2,5,7}, taps 5,5,2,7 give size 3, so complete.
-      if (this.tempSet.size() == this.set.size()) {
-         complete = true;
-      } else {
-         complete = false;
-      }
-
-      return complete;
+      return this.tempSet.size() == this.set.size();
    }
 
    public final boolean isStart() {

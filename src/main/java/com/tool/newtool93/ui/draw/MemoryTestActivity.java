@@ -1,7 +1,5 @@
 package com.tool.newtool93.ui.draw;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 import android.content.Context;
@@ -44,7 +42,7 @@ public final class MemoryTestActivity
         extends BaseActivity<ActivityMemoryTestBinding, BasePresenter>
         implements PassDialog.PassDialogListener {
 
-    public static final Launcher Companion = new Launcher(null);
+    public static final Launcher Companion = new Launcher();
 
     private MemoryTestAdapter adapter;
     private int column;
@@ -59,19 +57,13 @@ public final class MemoryTestActivity
      * nothing is running does nothing.
      */
     private void cancelTimer() {
-        Timer timer = this.timer;
         if (timer != null) {
-            if (timer != null) {
-                timer.cancel();
-            }
-            this.timer = null;
+            timer.cancel();
+            timer = null;
         }
-        TimerTask timerTask = this.timerTask;
         if (timerTask != null) {
-            if (timerTask != null) {
-                timerTask.cancel();
-            }
-            this.timerTask = null;
+            timerTask.cancel();
+            timerTask = null;
         }
     }
 
@@ -80,44 +72,34 @@ public final class MemoryTestActivity
      * level number shown in the title is row minus one, so row 3 shows 第2关.
      */
     private void setTestData() {
-        ((ActivityMemoryTestBinding) this.binding).rv.setLayoutManager(new GridLayoutManager(this.mContext, column));
+        binding.rv.setLayoutManager(new GridLayoutManager(this.mContext, column));
         // Only one spacing decoration may stay attached. Adding a new one without removing the old
         // one would stack spacing on every level change.
-        if (((ActivityMemoryTestBinding) this.binding).rv.getItemDecorationCount() > 0) {
-            ((ActivityMemoryTestBinding) this.binding).rv.removeItemDecorationAt(0);
+        if (binding.rv.getItemDecorationCount() > 0) {
+            binding.rv.removeItemDecorationAt(0);
         }
-        ((ActivityMemoryTestBinding) this.binding).rv
-                .addItemDecoration(new GridSpacesItemDecoration(column, SizeUtils.dp2px(1.0F), false));
+        binding.rv.addItemDecoration(new GridSpacesItemDecoration(column, SizeUtils.dp2px(1.0F), false));
         // 随机选出 row 个不重复的格子位置
         LinkedHashSet<Integer> linkedHashSet = new LinkedHashSet<>();
         // Draws distinct cell indices until `row` of them are collected, and the set drops
         // repeats. Column must be at least 1 whenever row > 0, because nextInt(0) throws. Example:
         // row 4 and column 4 pick 4 cells among indices 0..15.
-        while (true) {
-            int size = linkedHashSet.size();
-            int rowCount = row;
-            if (size >= rowCount) {
-                break;
-            }
-            linkedHashSet.add(Random.Default.nextInt(rowCount * column));
+        while (linkedHashSet.size() < row) {
+            linkedHashSet.add(Random.Default.nextInt(row * column));
         }
-        BaseRecylerAdapter baseRecylerAdapter = this.adapter;
-        if (baseRecylerAdapter != null) {
+        if (adapter != null) {
             // The block list is rebuilt to row*column cells before the lit positions are handed
             // over, because those indices refer to the new grid.
-            baseRecylerAdapter.addAllAndClear(getData());
+            adapter.addAllAndClear(getData());
         }
-        MemoryTestAdapter memoryTestAdapter = this.adapter;
-        if (memoryTestAdapter != null) {
-            memoryTestAdapter.setData(linkedHashSet);
+        if (adapter != null) {
+            adapter.setData(linkedHashSet);
         }
-        ((ActivityMemoryTestBinding) this.binding).include
-                .setTitleStr("第" + (row - 1) + "关");
-        ((ActivityMemoryTestBinding) this.binding).tvTip
-                .setText("记住亮起来的" + row + "个格子位置，并且点击它");
-        ((ActivityMemoryTestBinding) this.binding).tvTime.setText("00:00");
-        ((ActivityMemoryTestBinding) this.binding).ivStart.setVisibility(0);
-        ((ActivityMemoryTestBinding) this.binding).ivNext.setVisibility(4);
+        binding.include.setTitleStr("第" + (row - 1) + "关");
+        binding.tvTip.setText("记住亮起来的" + row + "个格子位置，并且点击它");
+        binding.tvTime.setText("00:00");
+        binding.ivStart.setVisibility(View.VISIBLE);
+        binding.ivNext.setVisibility(View.INVISIBLE);
     }
 
     private void showPassDialog(int errorCount) {
@@ -133,26 +115,18 @@ public final class MemoryTestActivity
     public void bindEvent() {
         this.binding.setOnClickListener(this::onClickCallback);
         // The click listener is only set if the adapter already exists at this point.
-        BaseRecylerAdapter baseRecylerAdapter = this.adapter;
-        if (baseRecylerAdapter != null) {
-            baseRecylerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Object>() {
+        if (adapter != null) {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<BlockEntity>() {
                 @Override
-                public void onItemClick(View v, int position, Object any) {
-                    Intrinsics.checkNotNullParameter(v, "v");
-                    Intrinsics.checkNotNullParameter(any, "any");
-                    MemoryTestAdapter itemAdapter = adapter;
-                    if (itemAdapter != null) {
-                        itemAdapter.click(position);
+                public void onItemClick(View v, int position, BlockEntity item) {
+                    if (adapter != null) {
+                        adapter.click(position);
                     }
-                    MemoryTestAdapter checkAdapter = adapter;
                     // Checked after every click. On completion the clock stops before the dialog
                     // shows the error count.
-                    if ((checkAdapter != null && checkAdapter.isComplete()) ? true : false) {
+                    if (adapter != null && adapter.isComplete()) {
                         cancelTimer();
-                        MemoryTestActivity memoryTestActivity = MemoryTestActivity.this;
-                        MemoryTestAdapter passedAdapter = memoryTestActivity.adapter;
-                        Intrinsics.checkNotNull(passedAdapter);
-                        memoryTestActivity.showPassDialog(passedAdapter.getErrorCount());
+                        showPassDialog(adapter.getErrorCount());
                     }
                 }
             });
@@ -204,22 +178,16 @@ public final class MemoryTestActivity
         // Both default to 0 when the extras are missing; Launcher.start supplies them.
         this.row = getIntent().getIntExtra("row", 0);
         this.column = getIntent().getIntExtra("column", 0);
-        ((ActivityMemoryTestBinding) this.binding).include.setTitleStr("第一关");
-        ((ActivityMemoryTestBinding) this.binding).include.tvTitle.setTextColor(-2905478);
-        ((ActivityMemoryTestBinding) this.binding).include.ivTitleBack.setImageTintList(ColorStateList.valueOf(-2905478));
-        Typeface createFromAsset = Typeface.createFromAsset(getAssets(), "DouyinSansBold.ttf");
-        Intrinsics.checkNotNullExpressionValue(createFromAsset, "createFromAsset(assets, …nstant.KEY_TYPEFACE_NAME)");
-        ((ActivityMemoryTestBinding) this.binding).include.tvTitle.setTypeface(createFromAsset);
-        Context mContext = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
+        binding.include.setTitleStr("第一关");
+        binding.include.tvTitle.setTextColor(0xFFD3AA7A);
+        binding.include.ivTitleBack.setImageTintList(ColorStateList.valueOf(0xFFD3AA7A));
+        binding.include.tvTitle.setTypeface(Typeface.createFromAsset(getAssets(), "DouyinSansBold.ttf"));
         // Starting list only; setTestData replaces both the list and the decoration right away
         // with the same sizes.
         this.adapter = new MemoryTestAdapter(mContext, getData(), R.layout.item_block);
-        ((ActivityMemoryTestBinding) this.binding).rv.setLayoutManager(
-                new GridLayoutManager(this.mContext, this.column));
-        ((ActivityMemoryTestBinding) this.binding).rv
-                .addItemDecoration(new GridSpacesItemDecoration(this.column, SizeUtils.dp2px(1.0F), false));
-        ((ActivityMemoryTestBinding) this.binding).rv.setAdapter(this.adapter);
+        binding.rv.setLayoutManager(new GridLayoutManager(this.mContext, this.column));
+        binding.rv.addItemDecoration(new GridSpacesItemDecoration(this.column, SizeUtils.dp2px(1.0F), false));
+        binding.rv.setAdapter(this.adapter);
         setTestData();
         com.viterbi.basecore.CoreManager.getInstance().attach(this);
     }
@@ -229,51 +197,41 @@ public final class MemoryTestActivity
      */
     @Override
     public void onBackPage() {
-        ((ActivityMemoryTestBinding) this.binding).ivNext.setVisibility(0);
+        binding.ivNext.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onClickCallback(View v) {
-        Intrinsics.checkNotNullParameter(v, "v");
         int id = v.getId();
         if (id == R.id.iv_next) {
             onNext();
         } else if (id == R.id.iv_start) {
-            ((ActivityMemoryTestBinding) this.binding).ivStart.setVisibility(4);
-            ((ActivityMemoryTestBinding) this.binding).ivNext.setVisibility(4);
-            MemoryTestAdapter memoryTestAdapter = this.adapter;
-            if (memoryTestAdapter != null) {
-                memoryTestAdapter.start();
+            binding.ivStart.setVisibility(View.INVISIBLE);
+            binding.ivNext.setVisibility(View.INVISIBLE);
+            if (adapter != null) {
+                adapter.start();
             }
-            ((ActivityMemoryTestBinding) this.binding).tvTime.setText("00:00");
+            binding.tvTime.setText("00:00");
             this.time = 0;
             // A new Timer is needed on each start because a cancelled java.util.Timer rejects
             // further tasks. The first tick fires after one second, then every second.
             this.timer = new Timer();
             this.timerTask = new TimerTask() {
-                private void updateClock(MemoryTestActivity memoryTestActivity) {
-                    Intrinsics.checkNotNullParameter(memoryTestActivity, "this$0");
+                private void updateClock() {
                     // Counts elapsed seconds. The value is turned into milliseconds for the mm:ss
                     // format, so 75 shows as 01:15.
-                    memoryTestActivity.setTime(memoryTestActivity.getTime() + 1);
-                    ((ActivityMemoryTestBinding) memoryTestActivity.binding).tvTime
-                            .setText(TimeUtils.millis2String(
-                                    ((long) memoryTestActivity.getTime()) * 1000,
-                                    "mm:ss"));
+                    time++;
+                    binding.tvTime.setText(TimeUtils.millis2String(((long) time) * 1000, "mm:ss"));
                 }
 
                 @Override
                 public void run() {
-                    MemoryTestActivity memoryTestActivity = MemoryTestActivity.this;
                     // TimerTask runs on the timer's background thread, but the clock view must be
                     // updated on the UI thread.
-                    memoryTestActivity.runOnUiThread(() -> updateClock(memoryTestActivity));
+                    runOnUiThread(() -> updateClock());
                 }
             };
-            Timer timer = this.timer;
-            if (timer != null) {
-                timer.schedule(this.timerTask, 1000, 1000);
-            }
+            timer.schedule(timerTask, 1000, 1000);
         } else if (id == R.id.iv_title_back) {
             finish();
         }
@@ -303,7 +261,7 @@ public final class MemoryTestActivity
         // start goes to 4×4, then 5×5, and so on.
         if (column == maxColumn) {
             ToastUtils.showShort("已全部通关");
-            ((ActivityMemoryTestBinding) binding).tvSuccess.setVisibility(0);
+            binding.tvSuccess.setVisibility(View.VISIBLE);
             return;
         }
         row++;
@@ -345,15 +303,10 @@ public final class MemoryTestActivity
         private Launcher() {
         }
 
-        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         /**
          * The extra keys "row" and "column" must match the ones read in initView.
          */
         public final void start(Context context, int row, int column) {
-            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, MemoryTestActivity.class);
             intent.putExtra("row", row);
             intent.putExtra("column", column);

@@ -40,7 +40,7 @@ public class MemoryTestActivityTest {
     }
 
     static boolean lit(MemoryTestActivity a, int position) {
-        return cell(a, position).findViewById(R.id.iv).getBackgroundTintList().getDefaultColor() == -30464;
+        return cell(a, position).findViewById(R.id.iv).getBackgroundTintList().getDefaultColor() == 0xFFFF8900;
     }
 
     static void tap(MemoryTestActivity a, int position) {
