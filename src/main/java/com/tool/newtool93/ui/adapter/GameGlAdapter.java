@@ -27,14 +27,14 @@ public class GameGlAdapter extends BaseRecylerAdapter<GameEntity> {
     public void convert(MyRecylerViewHolder holder, final int position) {
 
         RoundedImageView img = holder.itemView.findViewById(R.id.gameImg);
-        ImageView type = holder.itemView.findViewById(R.id.gameType);
+        ImageView typeIcon = holder.itemView.findViewById(R.id.gameType);
 
-        String string = mDatas.get(position).getType();
+        String gameType = mDatas.get(position).getType();
         // Checks run in order and the first substring match wins. Any other type, including "",
         // falls back to ic_xjd. A null type throws.
-        type.setImageResource(string.contains("原神") ? R.mipmap.ic_xys :
-                string.contains("王者荣耀") ? R.mipmap.ic_xwz :
-                        string.contains("星穹铁道") ? R.mipmap.ic_xxq : R.mipmap.ic_xjd);
+        typeIcon.setImageResource(gameType.contains("原神") ? R.mipmap.ic_xys :
+                gameType.contains("王者荣耀") ? R.mipmap.ic_xwz :
+                        gameType.contains("星穹铁道") ? R.mipmap.ic_xxq : R.mipmap.ic_xjd);
 
         // Loads with the adapter's construction context, at high priority, using the ALL disk
         // cache strategy.

@@ -51,10 +51,9 @@ public class GameMoreActivity extends BaseActivity<ActivityGameMoreBinding, Game
         binding.gameRec.setLayoutManager(new GridLayoutManager(mContext,2));
         binding.gameRec.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(12.0f),false));
         binding.gameRec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object any) {
-                GameEntity bean=(GameEntity)any;
+            public void onItemClick(View view, int position, GameEntity bean) {
                 Bundle bundle = new Bundle();
                 // The key "data" must match the one GameShowActivity reads with
                 // getSerializableExtra.
