@@ -91,8 +91,6 @@ public final class MemoryTestActivity
             // The block list is rebuilt to row*column cells before the lit positions are handed
             // over, because those indices refer to the new grid.
             adapter.addAllAndClear(getData());
-        }
-        if (adapter != null) {
             adapter.setData(linkedHashSet);
         }
         binding.include.setTitleStr("第" + (row - 1) + "关");
